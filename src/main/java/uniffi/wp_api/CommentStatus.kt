@@ -1,0 +1,40 @@
+package uniffi.wp_api
+
+sealed class CommentStatus {
+    object Hold : CommentStatus() 
+    
+    object Approved : CommentStatus() 
+    
+    object Spam : CommentStatus() 
+    
+    object Trash : CommentStatus() 
+    
+    data class Custom(
+        val `v1`: kotlin.String) : CommentStatus() {
+        /**
+         * Declared here, or the data class would generate its own toString instead of the native
+         * display text.
+         */
+        override fun toString() : String {
+            return (FfiConverterString.lift(uniffiRustCall() {
+                status ->
+                UniffiLib.uniffi_wp_api_fn_method_commentstatus_uniffi_trait_display(FfiConverterTypeCommentStatus.lower(this), status)
+            })
+            )
+        }
+
+        companion object
+    }
+    /**
+     * Every case formats through the native display function.
+     */
+    override fun toString() : String {
+        return (FfiConverterString.lift(uniffiRustCall() {
+            status ->
+            UniffiLib.uniffi_wp_api_fn_method_commentstatus_uniffi_trait_display(FfiConverterTypeCommentStatus.lower(this), status)
+        })
+        )
+    }
+
+    companion object
+}

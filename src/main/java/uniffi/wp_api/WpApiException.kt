@@ -1,0 +1,77 @@
+package uniffi.wp_api
+
+/**
+ * Sealed, so a when over the subclasses can be exhaustive without an else branch.
+ */
+sealed class WpApiException: kotlin.Exception() {
+    
+    class InvalidHttpStatusCode(
+        val `statusCode`: kotlin.UShort
+        ) : WpApiException() {
+        /**
+         * The base Exception gets no message, so each subclass builds one from its fields.
+         */
+        override val message
+            get() = "statusCode=${ `statusCode` }"
+    }
+    
+    class RequestExecutionFailed(
+        val `statusCode`: kotlin.UShort?, 
+        val `redirects`: List<WpRedirect>?, 
+        val `reason`: RequestExecutionErrorReason
+        ) : WpApiException() {
+        override val message
+            get() = "statusCode=${ `statusCode` }, redirects=${ `redirects` }, reason=${ `reason` }"
+    }
+    
+    class MediaFileNotFound(
+        val `filePath`: kotlin.String
+        ) : WpApiException() {
+        override val message
+            get() = "filePath=${ `filePath` }"
+    }
+    
+    class ResponseParsingException(
+        val `reason`: kotlin.String, 
+        val `response`: kotlin.String
+        ) : WpApiException() {
+        /**
+         * The message embeds the full response text, so it can be as long as the response body.
+         */
+        override val message
+            get() = "reason=${ `reason` }, response=${ `response` }"
+    }
+    
+    class SiteUrlParsingException(
+        val `reason`: kotlin.String
+        ) : WpApiException() {
+        override val message
+            get() = "reason=${ `reason` }"
+    }
+    
+    class UnknownException(
+        val `statusCode`: kotlin.UShort, 
+        val `response`: kotlin.String
+        ) : WpApiException() {
+        override val message
+            get() = "statusCode=${ `statusCode` }, response=${ `response` }"
+    }
+    
+    class WpException(
+        val `errorCode`: WpErrorCode, 
+        val `errorMessage`: kotlin.String, 
+        val `statusCode`: kotlin.UShort, 
+        val `response`: kotlin.String
+        ) : WpApiException() {
+        override val message
+            get() = "errorCode=${ `errorCode` }, errorMessage=${ `errorMessage` }, statusCode=${ `statusCode` }, response=${ `response` }"
+    }
+    
+
+    /**
+     * Turns the error buffer of a failed Rust call into the matching WpApiException subclass.
+     */
+    companion object ErrorHandler : UniffiRustCallStatusErrorHandler<WpApiException> {
+        override fun lift(error_buf: RustBuffer.ByValue): WpApiException = FfiConverterTypeWpApiError.lift(error_buf)
+    }
+}
