@@ -38,3 +38,16 @@ sealed class CommentStatus {
 
     companion object
 }
+
+object FfiConverterTypeCommentStatus : FfiConverterLowerRustBuffer<CommentStatus> {
+    override fun write(value: CommentStatus, buf: java.io.DataOutputStream) = when (value) {
+        CommentStatus.Hold -> buf.writeInt(1)
+        CommentStatus.Approved -> buf.writeInt(2)
+        CommentStatus.Spam -> buf.writeInt(3)
+        CommentStatus.Trash -> buf.writeInt(4)
+        is CommentStatus.Custom -> {
+            buf.writeInt(5)
+            FfiConverterString.write(value.v1, buf)
+        }
+    }
+}

@@ -36,3 +36,15 @@ sealed class CommentType {
 
     companion object
 }
+
+object FfiConverterTypeCommentType : FfiConverterLowerRustBuffer<CommentType> {
+    override fun write(value: CommentType, buf: java.io.DataOutputStream) = when (value) {
+        CommentType.Comment -> buf.writeInt(1)
+        CommentType.Pingback -> buf.writeInt(2)
+        CommentType.Trackback -> buf.writeInt(3)
+        is CommentType.Custom -> {
+            buf.writeInt(4)
+            FfiConverterString.write(value.v1, buf)
+        }
+    }
+}

@@ -73,3 +73,18 @@ sealed class PostStatus {
 
 
 }
+
+object FfiConverterTypePostStatus : FfiConverterLowerRustBuffer<PostStatus> {
+    override fun write(value: PostStatus, buf: java.io.DataOutputStream) = when (value) {
+        PostStatus.Draft -> buf.writeInt(1)
+        PostStatus.Future -> buf.writeInt(2)
+        PostStatus.Pending -> buf.writeInt(3)
+        PostStatus.Private -> buf.writeInt(4)
+        PostStatus.Publish -> buf.writeInt(5)
+        PostStatus.Trash -> buf.writeInt(6)
+        is PostStatus.Custom -> {
+            buf.writeInt(7)
+            FfiConverterString.write(value.v1, buf)
+        }
+    }
+}

@@ -44,3 +44,18 @@ sealed class UserRole {
     
     companion object
 }
+
+object FfiConverterTypeUserRole : FfiConverterLowerRustBuffer<UserRole> {
+    override fun write(value: UserRole, buf: java.io.DataOutputStream) = when (value) {
+        UserRole.SuperAdmin -> buf.writeInt(1)
+        UserRole.Administrator -> buf.writeInt(2)
+        UserRole.Editor -> buf.writeInt(3)
+        UserRole.Author -> buf.writeInt(4)
+        UserRole.Contributor -> buf.writeInt(5)
+        UserRole.Subscriber -> buf.writeInt(6)
+        is UserRole.Custom -> {
+            buf.writeInt(7)
+            FfiConverterString.write(value.v1, buf)
+        }
+    }
+}

@@ -75,3 +75,26 @@ sealed class WpApiException: kotlin.Exception() {
         override fun lift(error_buf: RustBuffer.ByValue): WpApiException = FfiConverterTypeWpApiError.lift(error_buf)
     }
 }
+
+object FfiConverterTypeWpApiError : FfiConverterLiftRustBuffer<WpApiException> {
+    // Arguments are evaluated left to right, so the fields are read in declaration order.
+    override fun read(buf: java.nio.ByteBuffer): WpApiException = when (buf.getInt()) {
+        1 -> WpApiException.InvalidHttpStatusCode(buf.getShort().toUShort())
+        2 -> WpApiException.RequestExecutionFailed(
+            buf.readOptional { getShort().toUShort() },
+            buf.readOptional { List(getInt()) { FfiConverterTypeWpRedirect.read(this) } },
+            FfiConverterTypeRequestExecutionErrorReason.read(buf),
+        )
+        3 -> WpApiException.MediaFileNotFound(FfiConverterString.read(buf))
+        4 -> WpApiException.ResponseParsingException(FfiConverterString.read(buf), FfiConverterString.read(buf))
+        5 -> WpApiException.SiteUrlParsingException(FfiConverterString.read(buf))
+        6 -> WpApiException.UnknownException(buf.getShort().toUShort(), FfiConverterString.read(buf))
+        7 -> WpApiException.WpException(
+            FfiConverterTypeWpErrorCode.read(buf),
+            FfiConverterString.read(buf),
+            buf.getShort().toUShort(),
+            FfiConverterString.read(buf),
+        )
+        else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
+    }
+}

@@ -1,6 +1,7 @@
 package uniffi.wp_mobile
 
 import com.sun.jna.Native
+import uniffi.wp_api.uniffiCheckApiChecksums
 
 /**
  * Kotlin runs the init block once, on first access to this object. If registration or either check

@@ -3,7 +3,17 @@ package uniffi.wp_mobile
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
+import uniffi.wp_api.Disposable
+import uniffi.wp_api.FfiConverterLong
 import uniffi.wp_api.FfiConverterTypePostEndpointType
+import uniffi.wp_api.FfiConverterUInt
+import uniffi.wp_api.FfiConverterULong
+import uniffi.wp_api.InternalException
+import uniffi.wp_api.NoHandle
+import uniffi.wp_api.UniffiCleaner
+import uniffi.wp_api.UniffiWithHandle
+import uniffi.wp_api.uniffiRustCall
+import uniffi.wp_api.uniffiRustCallWithError
 import uniffi.wp_api.PostEndpointType
 import uniffi.wp_mobile_cache.EntityId
 import uniffi.wp_mobile_cache.FfiConverterTypeEntityId
