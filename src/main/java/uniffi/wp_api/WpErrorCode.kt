@@ -1,7 +1,7 @@
 package uniffi.wp_api
 
 sealed class WpErrorCode {
-    object PostInvalidId : WpErrorCode()
+    data object PostInvalidId : WpErrorCode()
 
     data class CustomError(val v1: kotlin.String) : WpErrorCode()
 }
