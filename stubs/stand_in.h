@@ -1,7 +1,7 @@
 /*
  * Stand-in for the native libraries wp_api and wp_mobile, which cannot be had here: what the two
- * stand-ins (wp_api.c, wp_mobile.c) share. The FFI structs, the checksum rule, big-endian buffers
- * and reference-counted objects, as ../shared/DESIGN.md sets out the contract with the Kotlin.
+ * stand-ins (wp_api.c, wp_mobile.c) share: the FFI structs, the checksum rule, big-endian buffers
+ * and reference-counted objects.
  */
 #include <stdint.h>
 #include <stdlib.h>

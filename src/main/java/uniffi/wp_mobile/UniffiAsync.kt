@@ -11,7 +11,7 @@ import uniffi.wp_api.UniffiRustCallStatus
 import uniffi.wp_api.UniffiRustCallStatusErrorHandler
 import uniffi.wp_api.uniffiRustCallWithError
 
-/** What a native future's poll reports to its callback: ready, or poll again. */
+/** The poll result that says a native future is ready; any other asks for another poll. */
 internal const val UNIFFI_RUST_FUTURE_POLL_READY = 0.toByte()
 
 /** Called by a native future's poll function with the data it was given and the poll result. */

@@ -3,6 +3,7 @@ package uniffi.wp_api
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertIs
 import kotlin.test.assertNull
 import uniffi.StandIn
 
@@ -36,6 +37,36 @@ class WpApiTest {
             listOf(PostStatus.Custom("a"), PostType.Custom("bé"), UserRole.Custom("c"), CommentStatus.Custom("d"), CommentType.Custom("e"))
                 .map { it.toString() },
         )
+    }
+
+    @Test
+    fun errorsAreReadFieldByFieldInDeclarationOrder() {
+        val bytes = java.io.ByteArrayOutputStream()
+        java.io.DataOutputStream(bytes).apply {
+            writeInt(2) // RequestExecutionFailed
+            writeByte(1)
+            writeShort(302)
+            writeByte(1)
+            writeInt(1)
+            writeShort(301)
+            FfiConverterString.write("/moved", this)
+            writeInt(1) // GenericError
+            FfiConverterString.write("timeout", this)
+            writeInt(7) // WpException
+            writeInt(2) // CustomError
+            FfiConverterString.write("rest_forbidden", this)
+            FfiConverterString.write("Forbidden.", this)
+            writeShort(403)
+            FfiConverterString.write("{}", this)
+        }
+        val buf = java.nio.ByteBuffer.wrap(bytes.toByteArray())
+        val failed = assertIs<WpApiException.RequestExecutionFailed>(FfiConverterTypeWpApiError.read(buf))
+        assertEquals(302u.toUShort(), failed.statusCode)
+        assertEquals(listOf(WpRedirect(301u, "/moved")), failed.redirects)
+        assertEquals(RequestExecutionErrorReason.GenericError("timeout"), failed.reason)
+        val wp = assertIs<WpApiException.WpException>(FfiConverterTypeWpApiError.read(buf))
+        assertEquals(listOf(WpErrorCode.CustomError("rest_forbidden"), "Forbidden.", 403u.toUShort(), "{}"), listOf(wp.errorCode, wp.errorMessage, wp.statusCode, wp.response))
+        assertEquals(0, buf.remaining())
     }
 
     @Test
