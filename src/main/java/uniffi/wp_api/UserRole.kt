@@ -1,6 +1,5 @@
 package uniffi.wp_api
 
-@Suppress("ENUM_ENTRY_NOT_REQUIRED_TAG_WARNING")
 sealed class UserRole {
     
     object SuperAdmin: UserRole()
